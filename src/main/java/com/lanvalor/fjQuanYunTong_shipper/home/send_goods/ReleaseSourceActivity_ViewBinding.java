@@ -35,47 +35,47 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
    * detach that listener. A new clickable view needs both a field here and a matching line in
    * unbind.
    */
-  private View view2131231518;
+  private View viewTvRightText;
 
-  private View view2131231362;
+  private View viewTvCargoUnit;
 
-  private View view2131231505;
+  private View viewTvReasonableLossUnit;
 
-  private View view2131231409;
+  private View viewTvFreightUnit;
 
-  private View view2131231358;
+  private View viewTvCarType;
 
-  private View view2131231433;
+  private View viewTvInsuredAmount;
 
-  private View view2131231345;
+  private View viewTvBillingMethod;
 
-  private View view2131231032;
+  private View viewLlAddressLayout;
 
-  private View view2131230806;
+  private View viewBtnPlaceOrder;
 
-  private View view2131231371;
+  private View viewTvCommentSit;
 
-  private View view2131231055;
+  private View viewLlLayout;
 
-  private View view2131231056;
+  private View viewLlLayout1;
 
-  private View view2131231097;
+  private View viewLlTimeLayout1;
 
-  private View view2131231098;
+  private View viewLlTimeLayout2;
 
-  private View view2131231203;
+  private View viewRlAddRoute;
 
-  private View view2131231043;
+  private View viewLlDesignatedDriver;
 
-  private View view2131231106;
+  private View viewLlUpstreamCustomerLayout;
 
-  private View view2131231411;
+  private View viewTvFrequentShipments;
 
-  private View view2131231329;
+  private View viewTvAgreement;
 
-  private View view2131231471;
+  private View viewTvOcr;
 
-  private View view2131231103;
+  private View viewLlTransportType;
 
   @UiThread
   public ReleaseSourceActivity_ViewBinding(final T target, View source) {
@@ -89,7 +89,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     // right binding.
     view = Utils.findRequiredView(source, R.id.tv_right_text, "field 'tv_right_text' and method 'onClick'");
     target.tv_right_text = Utils.castView(view, R.id.tv_right_text, "field 'tv_right_text'", TextView.class);
-    view2131231518 = view;
+    viewTvRightText = view;
     // The debouncing listener shares one enabled flag across all its instances. After any
     // debounced click, further clicks on any of these views are dropped until the main thread runs
     // the re-enable step it posts. Two views tapped almost at once therefore fire onClick only
@@ -108,7 +108,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     target.et_cargoNumber = Utils.findRequiredViewAsType(source, R.id.et_cargoNumber, "field 'et_cargoNumber'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_cargoUnit, "field 'tv_cargoUnit' and method 'onClick'");
     target.tv_cargoUnit = Utils.castView(view, R.id.tv_cargoUnit, "field 'tv_cargoUnit'", TextView.class);
-    view2131231362 = view;
+    viewTvCargoUnit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -120,7 +120,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     target.et_reasonableLoss = Utils.findRequiredViewAsType(source, R.id.et_reasonableLoss, "field 'et_reasonableLoss'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit' and method 'onClick'");
     target.tv_reasonableLossUnit = Utils.castView(view, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit'", TextView.class);
-    view2131231505 = view;
+    viewTvReasonableLossUnit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -130,7 +130,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     target.et_freightUnitPrice = Utils.findRequiredViewAsType(source, R.id.et_freightUnitPrice, "field 'et_freightUnitPrice'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_freightUnit, "field 'tv_freightUnit' and method 'onClick'");
     target.tv_freightUnit = Utils.castView(view, R.id.tv_freightUnit, "field 'tv_freightUnit'", TextView.class);
-    view2131231409 = view;
+    viewTvFreightUnit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -144,7 +144,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     target.ll_insured = Utils.findRequiredViewAsType(source, R.id.ll_insured, "field 'll_insured'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_carType, "field 'tv_carType' and method 'onClick'");
     target.tv_carType = Utils.castView(view, R.id.tv_carType, "field 'tv_carType'", TextView.class);
-    view2131231358 = view;
+    viewTvCarType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -153,7 +153,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     });
     view = Utils.findRequiredView(source, R.id.tv_insuredAmount, "field 'tv_insuredAmount' and method 'onClick'");
     target.tv_insuredAmount = Utils.castView(view, R.id.tv_insuredAmount, "field 'tv_insuredAmount'", TextView.class);
-    view2131231433 = view;
+    viewTvInsuredAmount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -162,7 +162,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     });
     view = Utils.findRequiredView(source, R.id.tv_billingMethod, "field 'tv_billingMethod' and method 'onClick'");
     target.tv_billingMethod = Utils.castView(view, R.id.tv_billingMethod, "field 'tv_billingMethod'", TextView.class);
-    view2131231345 = view;
+    viewTvBillingMethod = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -173,7 +173,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     target.tv_highestOfferUnit = Utils.findRequiredViewAsType(source, R.id.tv_highestOfferUnit, "field 'tv_highestOfferUnit'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_addressLayout, "field 'll_addressLayout' and method 'onClick'");
     target.ll_addressLayout = Utils.castView(view, R.id.ll_addressLayout, "field 'll_addressLayout'", LinearLayout.class);
-    view2131231032 = view;
+    viewLlAddressLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -197,7 +197,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     target.et_coalName = Utils.findRequiredViewAsType(source, R.id.et_coalName, "field 'et_coalName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_placeOrder, "field 'btn_placeOrder' and method 'onClick'");
     target.btn_placeOrder = Utils.castView(view, R.id.btn_placeOrder, "field 'btn_placeOrder'", Button.class);
-    view2131230806 = view;
+    viewBtnPlaceOrder = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -206,7 +206,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     });
     view = Utils.findRequiredView(source, R.id.tv_commentSit, "field 'tv_commentSit' and method 'onClick'");
     target.tv_commentSit = Utils.castView(view, R.id.tv_commentSit, "field 'tv_commentSit'", TextView.class);
-    view2131231371 = view;
+    viewTvCommentSit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -219,7 +219,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     target.tv_industry = Utils.findRequiredViewAsType(source, R.id.tv_industry, "field 'tv_industry'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_layout, "field 'll_layout' and method 'onClick'");
     target.ll_layout = Utils.castView(view, R.id.ll_layout, "field 'll_layout'", LinearLayout.class);
-    view2131231055 = view;
+    viewLlLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -230,7 +230,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
     // This view only needs a click handler and has no field on target. The reference exists solely
     // so unbind can clear its listener.
     view = Utils.findRequiredView(source, R.id.ll_layout1, "method 'onClick'");
-    view2131231056 = view;
+    viewLlLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -238,7 +238,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_timeLayout1, "method 'onClick'");
-    view2131231097 = view;
+    viewLlTimeLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -246,7 +246,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_timeLayout2, "method 'onClick'");
-    view2131231098 = view;
+    viewLlTimeLayout2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -254,7 +254,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_addRoute, "method 'onClick'");
-    view2131231203 = view;
+    viewRlAddRoute = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -262,7 +262,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_designatedDriver, "method 'onClick'");
-    view2131231043 = view;
+    viewLlDesignatedDriver = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -270,7 +270,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_upstreamCustomerLayout, "method 'onClick'");
-    view2131231106 = view;
+    viewLlUpstreamCustomerLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -278,7 +278,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_frequentShipments, "method 'onClick'");
-    view2131231411 = view;
+    viewTvFrequentShipments = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -286,7 +286,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_agreement, "method 'onClick'");
-    view2131231329 = view;
+    viewTvAgreement = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -294,7 +294,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_ocr, "method 'onClick'");
-    view2131231471 = view;
+    viewTvOcr = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -302,7 +302,7 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_transportType, "method 'onClick'");
-    view2131231103 = view;
+    viewLlTransportType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -375,49 +375,49 @@ public class ReleaseSourceActivity_ViewBinding<T extends ReleaseSourceActivity> 
 
     // Each anonymous listener captures target. Leaving it on the view would keep the activity
     // reachable for as long as the view lives.
-    view2131231518.setOnClickListener(null);
+    viewTvRightText.setOnClickListener(null);
     // Dropping the reference releases the view from this binding once its listener is gone.
-    view2131231518 = null;
-    view2131231362.setOnClickListener(null);
-    view2131231362 = null;
-    view2131231505.setOnClickListener(null);
-    view2131231505 = null;
-    view2131231409.setOnClickListener(null);
-    view2131231409 = null;
-    view2131231358.setOnClickListener(null);
-    view2131231358 = null;
-    view2131231433.setOnClickListener(null);
-    view2131231433 = null;
-    view2131231345.setOnClickListener(null);
-    view2131231345 = null;
-    view2131231032.setOnClickListener(null);
-    view2131231032 = null;
-    view2131230806.setOnClickListener(null);
-    view2131230806 = null;
-    view2131231371.setOnClickListener(null);
-    view2131231371 = null;
-    view2131231055.setOnClickListener(null);
-    view2131231055 = null;
-    view2131231056.setOnClickListener(null);
-    view2131231056 = null;
-    view2131231097.setOnClickListener(null);
-    view2131231097 = null;
-    view2131231098.setOnClickListener(null);
-    view2131231098 = null;
-    view2131231203.setOnClickListener(null);
-    view2131231203 = null;
-    view2131231043.setOnClickListener(null);
-    view2131231043 = null;
-    view2131231106.setOnClickListener(null);
-    view2131231106 = null;
-    view2131231411.setOnClickListener(null);
-    view2131231411 = null;
-    view2131231329.setOnClickListener(null);
-    view2131231329 = null;
-    view2131231471.setOnClickListener(null);
-    view2131231471 = null;
-    view2131231103.setOnClickListener(null);
-    view2131231103 = null;
+    viewTvRightText = null;
+    viewTvCargoUnit.setOnClickListener(null);
+    viewTvCargoUnit = null;
+    viewTvReasonableLossUnit.setOnClickListener(null);
+    viewTvReasonableLossUnit = null;
+    viewTvFreightUnit.setOnClickListener(null);
+    viewTvFreightUnit = null;
+    viewTvCarType.setOnClickListener(null);
+    viewTvCarType = null;
+    viewTvInsuredAmount.setOnClickListener(null);
+    viewTvInsuredAmount = null;
+    viewTvBillingMethod.setOnClickListener(null);
+    viewTvBillingMethod = null;
+    viewLlAddressLayout.setOnClickListener(null);
+    viewLlAddressLayout = null;
+    viewBtnPlaceOrder.setOnClickListener(null);
+    viewBtnPlaceOrder = null;
+    viewTvCommentSit.setOnClickListener(null);
+    viewTvCommentSit = null;
+    viewLlLayout.setOnClickListener(null);
+    viewLlLayout = null;
+    viewLlLayout1.setOnClickListener(null);
+    viewLlLayout1 = null;
+    viewLlTimeLayout1.setOnClickListener(null);
+    viewLlTimeLayout1 = null;
+    viewLlTimeLayout2.setOnClickListener(null);
+    viewLlTimeLayout2 = null;
+    viewRlAddRoute.setOnClickListener(null);
+    viewRlAddRoute = null;
+    viewLlDesignatedDriver.setOnClickListener(null);
+    viewLlDesignatedDriver = null;
+    viewLlUpstreamCustomerLayout.setOnClickListener(null);
+    viewLlUpstreamCustomerLayout = null;
+    viewTvFrequentShipments.setOnClickListener(null);
+    viewTvFrequentShipments = null;
+    viewTvAgreement.setOnClickListener(null);
+    viewTvAgreement = null;
+    viewTvOcr.setOnClickListener(null);
+    viewTvOcr = null;
+    viewLlTransportType.setOnClickListener(null);
+    viewLlTransportType = null;
 
     // Set last so the null check above only reports "already cleared" after a full, completed
     // unbind.
